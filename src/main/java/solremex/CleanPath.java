@@ -1,0 +1,3 @@
+package solremex;
+
+public interface CleanPath extends org.ros.internal.message.Message {}

@@ -1,0 +1,3 @@
+package solremex;
+
+public interface Line extends org.ros.internal.message.Message {}

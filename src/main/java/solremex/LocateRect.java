@@ -1,0 +1,3 @@
+package solremex;
+
+public interface LocateRect extends org.ros.internal.message.Message {}

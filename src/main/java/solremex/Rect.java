@@ -1,0 +1,3 @@
+package solremex;
+
+public interface Rect extends org.ros.internal.message.Message {}
